@@ -1,0 +1,6 @@
+// Stand-in for Forge 40, not Forge itself: only what the tokens mod, its launcher and tests call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
