@@ -29,7 +29,7 @@ public class EventBus implements IEventBus {
 
 	/** Calls each listener that takes the event; a generic event only where its type argument matches. */
 	public void post(Object event) {
-		for (Listener listener : List.copyOf(listeners)) {
+		for (Listener listener : listeners) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
 			Type parameter = listener.method.getGenericParameterTypes()[0];

@@ -53,10 +53,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private CreativeModeTab tab;
-		private int maxStackSize = 64;
 		int maxDamage;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -64,24 +61,21 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
+		/** Stacking, fire resistance and rarity play no part in the stand-in, so they are not kept. */
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** A durability makes the item stack to one. */
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			return m_41487_(1);
+			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

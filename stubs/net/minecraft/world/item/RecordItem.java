@@ -4,12 +4,10 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public RecordItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 
