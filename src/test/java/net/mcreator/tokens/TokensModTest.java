@@ -25,7 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads the mod once, as the launcher does, then goes through each of its jobs. */
+/** Loads the mod once, as the launcher does, then checks each thing it does. */
 class TokensModTest {
 	@BeforeAll
 	static void loadMod() throws Exception {

@@ -12,8 +12,8 @@ public class PipisPlayerFinishesUsingItemProcedure {
          return;
       }
       // Each Pipis eaten by a player pays out one Kromer.
-      if (entity instanceof Player) {
-         ItemHandlerHelper.giveItemToPlayer((Player)entity, new ItemStack(TokensModItems.KROMER.get()));
+      if (entity instanceof Player player) {
+         ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(TokensModItems.KROMER.get()));
       }
    }
 }
